@@ -1,0 +1,11 @@
+package cn.galronor.xingyan.xiaozhuli;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "cn.galronor.xingyan.xiaozhuli";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+  public static final String UTSVersion = "37393341363036";
+  public static final String OAK = "YOUR_APP_KEY";
+}
